@@ -37,7 +37,7 @@ public class AppTest {
   }
 
   @Test
-  public void valuesReadBack() throws Exception {
+  public void valuesReadBack() {
     assertEquals(0xff023c69, res.getColor(R.color.colorPrimary, null));
     assertEquals(0xff000000, res.getColor(R.color.colorPrimaryDark, null));
     assertEquals(0xffffffff, res.getColor(R.color.iconBackground, null));
