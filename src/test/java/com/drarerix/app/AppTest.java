@@ -51,17 +51,16 @@ public class AppTest {
 
   @Test
   public void filesLoad() throws Exception {
-    for (Class<?> type : new Class<?>[] {R.drawable.class, R.mipmap.class, R.raw.class, R.style.class}) {
+    for (Class<?> type : new Class<?>[] {R.drawable.class, R.mipmap.class}) {
       for (Field f : type.getFields()) {
-        int id = f.getInt(null);
-        if (type == R.raw.class) {
-          res.openRawResource(id).close();
-        } else if (type == R.style.class) {
-          res.newTheme().applyStyle(id, true);
-        } else {
-          assertNotNull(res.getDrawable(id, null));
-        }
+        assertNotNull(res.getDrawable(f.getInt(null), null));
       }
+    }
+    for (Field f : R.raw.class.getFields()) {
+      res.openRawResource(f.getInt(null)).close();
+    }
+    for (Field f : R.style.class.getFields()) {
+      res.newTheme().applyStyle(f.getInt(null), true);
     }
     XmlResourceParser xml = res.getXml(R.xml.network_security_config);
     while (xml.next() != XmlResourceParser.START_TAG) {}
